@@ -1,0 +1,7 @@
+// Stand-in for the choicescript library.
+package com.choiceofgames.choicescript;
+
+import android.app.Activity;
+
+public abstract class AbstractUpgradeActivity extends Activity {
+}
